@@ -34,7 +34,7 @@ public class Main extends JavaPlugin{
 						msg = msg +  " ";
 					}
 					Bukkit.broadcastMessage(ChatColor.BLUE + "[Alert] " + ChatColor.RED + ChatColor.BOLD + msg );
-					return false;
+					return true;
 				}
 				
 				return false;
