@@ -21,7 +21,6 @@ public class Main extends JavaPlugin{
 		
 		// Only players reach the broadcast; other senders fall through.
 		if (sender instanceof Player) {
-			Player p = (Player) sender;
 			
 			String msg = "";
 			
